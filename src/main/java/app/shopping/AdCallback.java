@@ -1,0 +1,99 @@
+package app.shopping;
+
+import android.content.Intent;
+import android.util.Log;
+
+import androidx.fragment.app.Fragment;
+
+import com.app.movierulzz.fragments.HomeActivity;
+import com.app.movierulzz.openads.AppOpenManager;
+
+/**
+ * Kind decides what target must be: 0 and 1 need an InterstitialLoader whose owner is a
+ * HomeActivity or SocialFragment, 2 needs an AppOpenManager. A mismatch throws ClassCastException.
+ */
+public final class AdCallback extends c.b_2 {
+
+    // 0: home interstitial, 1: social interstitial, 2: app open ad
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final void o() {
+
+        // Kinds 0 and 1 count one more show, request a new interstitial, then start the intent the
+        // click stored. If no intent is stored, nothing starts.
+        switch (kind) {
+            case 0: {
+                InterstitialLoader loader = (InterstitialLoader) target;
+                HomeActivity home = (HomeActivity) loader.owner;
+                home.selectedIndex++;
+
+                home.loadInterstitialAd();
+
+                Fragment fragment = loader.owner;
+
+                Log.d("FULLSCREEN_AD", ((HomeActivity) fragment).selectedIndex + "");
+
+                HomeActivity activity = (HomeActivity) fragment;
+                Intent intent = activity.intent;
+                if (intent != null) {
+                    activity.startActivity(intent);
+                }
+                return;
+            }
+            case 1: {
+                InterstitialLoader loader = (InterstitialLoader) target;
+                SocialFragment social = (SocialFragment) loader.owner;
+                social.showCount++;
+
+                social.loadInterstitial();
+
+                Fragment fragment = loader.owner;
+
+                Log.d("FULLSCREEN_AD", ((SocialFragment) fragment).showCount + "");
+
+                SocialFragment socialFragment = (SocialFragment) fragment;
+                Intent intent1 = socialFragment.pendingIntent;
+                if (intent1 != null) {
+                    socialFragment.startActivity(intent1);
+                }
+                return;
+            }
+            // Every kind other than 0 and 1 lands here. Dropping the used ad and lowering the
+            // shared flag lets fetchAd load a replacement.
+            default:  {
+                AppOpenManager manager = (AppOpenManager) target;
+                manager.appOpenAd = null;
+                AppOpenManager.isShowingAd = false;
+                manager.fetchAd();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void p() {
+
+    }
+
+    @Override
+    public final void q() {
+        // Only kind 2 raises the shared flag; o() lowers it again.
+        switch(kind) {
+            case 2: {
+                AppOpenManager.isShowingAd = true;
+                return;
+            }
+            default: {
+                return;
+            }
+        }
+    }
+
+    public AdCallback(Object target, int kind) {
+        super(5);
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,208 @@
+package com.app.movierulzz.appsetting;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+import android.webkit.CookieManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import message.MessageBar;
+
+import com.app.movierulzz.R;
+
+import compat.BaseActivity;
+
+import refresh.RefreshListener;
+
+import banner.AdsHelper;
+
+import web.ChromeClient;
+import web.PageClient;
+import web.RetryListener;
+import web.ScrollListener;
+
+/**
+ * Same layout as WebBrowser, but it loads initialUrl and keeps the WebView's default user agent.
+ * RetryListener handles both the retry button and the exit prompt.
+ */
+public class WebBrowser1 extends BaseActivity {
+
+    // variable for WebView.
+    public WebView webView;
+
+    // SwipeRefreshLayout decleration with null value.
+    public SwipeRefreshLayout swipeRefresh;
+
+    // Layout shown when there is no network connection.
+    public static LinearLayout noNetworkLayout;
+
+    // Retry button on the no-network layout.
+    public Button retryButton;
+
+    // LinearLayout variable decleration.
+    public LinearLayout rootLayout;
+
+    // Lets the exit action run the default back handling.
+    public static void callSuperBackPressed(WebBrowser1 browser) {
+        // Runs the base back handling, bypassing the override, which would only show the exit
+        // prompt again.
+        browser.superOnBackPressed();
+    }
+
+    // Returns true when no network connection is available.
+    public static boolean isNetworkUnavailable(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        // A null active network counts as unavailable, the same as a network that exists but is
+        // not connected.
+        return (cm.getActiveNetworkInfo() == null || !cm.getActiveNetworkInfo().isConnected());
+    }
+
+
+    /**
+     * Read once in onCreate, so it must be set before this activity starts. Later changes do not
+     * reload the page.
+     */
+    public static String initialUrl = "";
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web_browser1);
+
+        // LinearLayout widget variable initialize with its on layout.
+        rootLayout = (LinearLayout) findViewById(R.id.layRoot_1);
+
+        // swipeRefresh variable is for SwipeRefreshLayout ID.
+        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipe_1);
+
+        // noNetworkLayout variable is for Network Connection ID.
+        noNetworkLayout = (LinearLayout) findViewById(R.id.layNonet_1);
+
+        // retryButton variable is for Try Button Connection ID.
+        retryButton = (Button) findViewById(R.id.tryBn);
+
+        // loading animation using AnimationUtils
+        AnimationUtils.loadAnimation(this, R.anim.anim_grid);
+
+        LinearLayout adLayout = findViewById(R.id.webView_Ads_1);
+        AdsHelper.loadBanner(adLayout, this);
+
+        // Retry passes 1 here and the back prompt passes 0.
+        retryButton.setOnClickListener(new RetryListener(this, 1));
+
+        webView = new WebView(WebBrowser1.this);
+        webView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+
+        webView.setFitsSystemWindows(true);
+
+        // Only the vertical scroll bar is enabled, unlike WebBrowser.
+        webView.setVerticalScrollBarEnabled(true);
+        rootLayout.addView(webView);
+        // Enable the app to load images.
+        webView.getSettings().setLoadsImagesAutomatically(true);
+        // Enable JavaScript.
+        webView.getSettings().setJavaScriptEnabled(true);
+        // Enable the app to access files.
+        webView.getSettings().setAllowFileAccess(true);
+        webView.getSettings().getJavaScriptEnabled();
+
+        // Enable the app to fit to the size of the screen.
+        webView.getSettings().setLoadWithOverviewMode(true);
+        // Together with overview mode, a wide viewport shows pages zoomed out to the screen width.
+        webView.getSettings().setUseWideViewPort(true);
+
+        webView.setWebViewClient(new PageClient(null));
+
+        webView.setWebChromeClient(new ChromeClient(WebBrowser1.this, 1));
+
+        // Enable the app to zoom-in and zoom-out.
+        webView.getSettings().setBuiltInZoomControls(true);
+        webView.getSettings().setDisplayZoomControls(false);
+
+        // Permit all the cookies.
+        CookieManager.getInstance().setAcceptCookie(true);
+        // Third-party cookies are enabled per WebView, so every new WebView needs this call.
+        CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
+        // This is a static CookieManager setting, so it is not limited to this WebView.
+        CookieManager.setAcceptFileSchemeCookies(true);
+
+        // Allow network loads.
+        webView.getSettings().setBlockNetworkLoads(false);
+        // Allow media to autoplay.
+        webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
+        // Enable DOM storage.
+        webView.getSettings().setDomStorageEnabled(true);
+        // Force to load HTML from cache if available.
+        webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+
+
+        // Loads whatever initialUrl holds at this moment, using the default user agent.
+        webView.loadUrl(initialUrl);
+
+        // Refresh indicator colors from colors.xml:
+        // fast_colors
+        // second_colors
+        // third_colors
+        // fourth_colors
+
+        swipeRefresh.setColorSchemeColors(getResources().getColor(R.color.fast_colors),
+                getResources().getColor(R.color.second_colors),
+                getResources().getColor(R.color.third_colors),
+                getResources().getColor(R.color.fourth_colors));
+
+
+        // RefreshListener is shared with WebBrowser, which passes 1.
+        swipeRefresh.setOnRefreshListener(new RefreshListener(this, 2));
+
+
+        webView.getViewTreeObserver().addOnScrollChangedListener(new ScrollListener(this, 1));
+
+
+        // Connectivity is checked once, after the load has already been issued. This step only
+        // chooses which view is visible.
+        if (!isNetworkUnavailable(this)) // Returns true if net is enable
+        {
+
+            webView.setVisibility(View.VISIBLE);
+            noNetworkLayout.setVisibility(View.GONE);
+
+        } else {
+            // No connection: show the retry layout
+            webView.setVisibility(View.GONE);
+            noNetworkLayout.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Back walks the page history first. The exit prompt appears only when there is no earlier
+        // page.
+        if (!webView.canGoBack()) {
+
+            MessageBar messageBar = MessageBar.make(findViewById(R.id.setting_web_1),
+                    R.string.exit_website);
+            messageBar.setAction(new RetryListener(this, 0));
+            messageBar.show();
+
+
+        } else {
+            webView.goBack();
+        }
+
+    }
+
+    /**
+     * Private, and reached only through callSuperBackPressed.
+     */
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.app.movierulzz.openads;
+
+import android.app.Application;
+
+import com.google.android.gms.ads.MobileAds;
+
+import startup.InitCallback;
+
+/**
+ * onCreate runs once per process before any activity, so the ads SDK starts initializing before
+ * the first screen.
+ */
+public class MyApplication extends Application {
+    public static final int DEFAULT_FLAG = 0;
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+
+        // Initialize the Google Mobile Ads SDK.
+        MobileAds.initialize(this, new InitCallback(4));
+    }
+
+
+}
