@@ -336,9 +336,9 @@ public final class AdRequestHelper implements IntFlagSource, com.google.android.
         return list;
     }
 
-    public static final void readStringList(String key, JSONObject config) throws JSONException {
+    public static final List readStringList(String key, JSONObject config) throws JSONException {
         JSONArray array = config.optJSONArray(key);
-        // A missing key, or a value that is not an array, does nothing.
+        // A missing key, or a value that is not an array, gives null.
         if (array != null) {
             ArrayList<String> arrayList = new ArrayList<>(array.length());
             int index = 0;
@@ -346,8 +346,9 @@ public final class AdRequestHelper implements IntFlagSource, com.google.android.
                 arrayList.add(array.getString(index));
                 index++;
             }
-            Collections.unmodifiableList(arrayList);
+            return Collections.unmodifiableList(arrayList);
         }
+        return null;
     }
 
     @Override

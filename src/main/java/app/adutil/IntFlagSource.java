@@ -1,0 +1,6 @@
+package app.adutil;
+
+// A flag whose value is read on demand.
+public interface IntFlagSource {
+    Object getFlag();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the play-services base client.
+package client;
+
+public abstract class BaseClient {
+    public abstract void connect();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a crash report model type.
+package report;
+
+public interface EntryDetail {
+}

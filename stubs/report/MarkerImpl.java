@@ -1,0 +1,5 @@
+// Stand-in for a crash report model value.
+package report;
+
+public final class MarkerImpl implements Marker {
+}
