@@ -40,7 +40,7 @@ public class HomeActivity extends Fragment {
     public ImageSlider imageSlider;
     public ExpandableHeightGridView mainGrid;
 
-    public FullScreenInterstitial interstitialAd;
+    public z3.a_2 interstitialAd;
 
     public static final int DEFAULT_FLAG = 0;
     public final int columnCount = 2;

@@ -61,8 +61,6 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                 "0",
                 request,
                 loadCallback);
-        // Loading is not expected to return normally here.
-        throw null;
     }
 
     /** Check if ad exists and can be shown. */

@@ -2,6 +2,8 @@ package com.app.movierulzz.openads;
 
 import android.app.Application;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.google.android.gms.ads.MobileAds;
 
 import startup.InitCallback;
@@ -18,6 +20,11 @@ public class MyApplication extends Application {
 
         // Initialize the Google Mobile Ads SDK.
         MobileAds.initialize(this, new InitCallback(4));
+
+        // Registered for activities first, so the current activity is known when ON_START arrives.
+        AppOpenManager appOpenManager = new AppOpenManager();
+        registerActivityLifecycleCallbacks(appOpenManager);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(appOpenManager);
     }
 
 
