@@ -1,0 +1,5 @@
+// Stand-in for the installations token result.
+package tokens;
+
+public final class TokenResult {
+}

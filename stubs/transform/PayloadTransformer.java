@@ -1,0 +1,6 @@
+// Stand-in for the SDK's payload transform function.
+package transform;
+
+public interface PayloadTransformer {
+    Object apply(Object o);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the transport library's delivery context.
+package transport;
+
+public final class DeliveryContext {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the SDK's shared registry of library versions.
+package useragent;
+
+public final class VersionRegistry {
+    public static VersionRegistry instance;
+    public final int kind;
+
+    public VersionRegistry(int kind) {
+        this.kind = kind;
+    }
+}
