@@ -13,15 +13,19 @@ public final class ProcessLifecycleOwner extends Lifecycle implements LifecycleO
 
     public static ProcessLifecycleOwner instance;
 
+    public Application application;
+
     public final List<LifecycleEventObserver> observers = new ArrayList<>();
     public State state = State.CREATED;
     public int startedCount;
 
     /** The process's owner, watching the activities of the current application. */
     public static ProcessLifecycleOwner get() {
-        if (instance == null) {
+        Application application = ActivityThread.currentApplication();
+        if (instance == null || instance.application != application) {
             instance = new ProcessLifecycleOwner();
-            ActivityThread.currentApplication().registerActivityLifecycleCallbacks(instance);
+            instance.application = application;
+            application.registerActivityLifecycleCallbacks(instance);
         }
         return instance;
     }
