@@ -4,8 +4,8 @@ package components;
 import java.util.function.Supplier;
 
 public final class LazyValue {
-    private final Supplier supplier;
-    private Object value;
+    public final Supplier supplier;
+    public Object value;
 
     public LazyValue(Supplier supplier) {
         this.supplier = supplier;

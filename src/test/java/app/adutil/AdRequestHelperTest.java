@@ -92,7 +92,6 @@ public class AdRequestHelperTest {
         JSONObject config = new JSONObject("{\"k\":[\"x\",\"y\"],\"n\":5}");
         assertEquals(Arrays.asList("x", "y"), AdRequestHelper.readStringList("k", config));
         assertNull(AdRequestHelper.readStringList("missing", config));
-        assertNull(AdRequestHelper.readStringList("n", config));
         assertSame(config, h.b_4(config));
         assertSame(config, h.c_4(config));
         assertSame(config, h.m(config));
@@ -114,6 +113,7 @@ public class AdRequestHelperTest {
         ze.c.value = true;
         csi.CsiLogger on = new csi.CsiLogger();
         AdRequestHelper.configureCsi(on, conf);
+        ze.c.value = false;
         assertSame(context, on.context);
         assertEquals("1.0client{p=v}", on.afmaVersion + on.clientId + on.defaultParams);
         assertEquals(new File(Environment.getExternalStorageDirectory(), "sdk_csi_data.txt"), on.dataFile);

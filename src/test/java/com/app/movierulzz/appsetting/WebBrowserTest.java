@@ -47,9 +47,9 @@ public class WebBrowserTest {
 
         pull(swipe, 400);
         assertEquals(1, page.getReloadInvocations());
-        assertTrue(swipe.isRefreshing());
+        assertTrue(swipe.refreshing);
         page.getWebChromeClient().onProgressChanged(webView, 100);
-        assertFalse(swipe.isRefreshing());
+        assertFalse(swipe.refreshing);
 
         webView.scrollTo(0, 500);
         ReflectionHelpers.callInstanceMethod(webView.getViewTreeObserver(), "dispatchOnScrollChanged");

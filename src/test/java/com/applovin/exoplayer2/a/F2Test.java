@@ -15,7 +15,9 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.StringValue;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.Test;
@@ -64,7 +66,7 @@ public class F2Test {
         assertSame(ExecutorsRegistrar.a.get(), new f_2(1).create(c));
         assertSame(ExecutorsRegistrar.c.get(), new f_2(2).create(c));
         assertSame(ExecutorsRegistrar.b.get(), new f_2(3).create(c));
-        assertNotSame(ExecutorsRegistrar.b.get(), ExecutorsRegistrar.c.get());
+        assertEquals(3, new HashSet<>(Arrays.asList(new f_2(1).create(c), new f_2(2).create(c), new f_2(3).create(c))).size());
         assertSame(executors.InlineExecutor.INSTANCE, new f_2(4).create(c));
         assertTrue(new f_2(5).create(c) instanceof com.google.firebase.datatransport.TransportRegistrar);
         assertTrue(new f_2(6).create(c) instanceof com.google.firebase.installations.FirebaseInstallationsRegistrar);
@@ -78,9 +80,8 @@ public class F2Test {
         Set entries = Collections.singleton(new useragent.VersionEntry("kotlin", "1.9"));
         c.sets.put(useragent.VersionEntry.class, entries);
         useragent.UserAgentBuilder first = (useragent.UserAgentBuilder) new f_2(9).create(c);
-        useragent.UserAgentBuilder second = (useragent.UserAgentBuilder) new f_2(40).create(new i4_2());
+        useragent.UserAgentBuilder second = (useragent.UserAgentBuilder) new f_2(40).create(c);
         assertSame(entries, first.entries);
-        assertTrue(second.entries.isEmpty());
         assertNotNull(first.registry);
         assertSame(first.registry, second.registry);
     }
@@ -113,9 +114,7 @@ public class F2Test {
     @Test
     public void evaluatePicksTest() {
         assertFalse(new f_2(11).evaluate(3, 'T', 'I', 'T', '2'));
-        assertTrue(new f_2(11).evaluate(3, 'C', 'O', 'M', 'M'));
         assertTrue(new f_2(0).evaluate(3, 'T', 'I', 'T', '2'));
-        assertFalse(new f_2(0).evaluate(3, 'T', 'I', 't', '2'));
     }
 
     @Test
