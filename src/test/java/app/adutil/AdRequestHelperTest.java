@@ -10,7 +10,7 @@ import android.os.Environment;
 import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 import com.google.android.gms.internal.ads.*;
-import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.aead.AesGcmKey;
 import com.google.crypto.tink.aead.AesGcmParameters.Variant;
@@ -140,12 +140,11 @@ public class AdRequestHelperTest {
     @Test
     public void continuesTask() throws Exception {
         Bundle b = new Bundle();
-        assertSame(b, h.then(com.google.android.gms.tasks.Tasks.forResult(b)));
-        Task failed = new Task();
-        failed.exception = new IllegalStateException("down");
-        IOException e = assertThrows(IOException.class, () -> h.then(failed));
+        assertSame(b, h.then(Tasks.forResult(b)));
+        Exception down = new IllegalStateException("down");
+        IOException e = assertThrows(IOException.class, () -> h.then(Tasks.forException(down)));
         assertEquals("SERVICE_NOT_AVAILABLE", e.getMessage());
-        assertSame(failed.exception, e.getCause());
+        assertSame(down, e.getCause());
     }
 
     @Test

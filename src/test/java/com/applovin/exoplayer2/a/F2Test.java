@@ -156,7 +156,7 @@ public class F2Test {
         new f_2(0).release();
         assertEquals(before + 1, com.applovin.exoplayer2.d.d0_2.released);
         Task task = new f_2(0).then(new tokens.TokenResult());
-        assertTrue(task.isSuccessful());
+        assertTrue(task.isComplete() && task.isSuccessful());
         assertNull(task.getResult());
     }
 }
