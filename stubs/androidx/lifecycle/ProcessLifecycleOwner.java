@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle:lifecycle-process (an AAR): dispatches the process's ON_START and ON_STOP.
+// Stand-in for androidx.lifecycle:lifecycle-process (it starts through androidx.startup's merged
+// resources): dispatches the process's ON_START and ON_STOP.
 package androidx.lifecycle;
 
 import android.app.Activity;
