@@ -57,7 +57,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         AdLoadRequest request = new AdLoadRequest(adB );
         /////////ID////////////
         oa.a(
-                null,
+                currentActivity,
                 "0",
                 request,
                 loadCallback);

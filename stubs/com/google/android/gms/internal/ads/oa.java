@@ -1,8 +1,11 @@
-// Stand-in for the ads SDK's app open ad: it loads at once and shows a placeholder on the wrapped activity.
+// Stand-in for the ads SDK's app open ad: it loads while a network is there and shows a placeholder on the
+// wrapped activity.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
@@ -22,7 +25,16 @@ public class oa {
 
     /** Loads an app open ad and reports it on the main thread. */
     public static void a(Context context, String adUnitId, AdLoadRequest request, f01 loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> loadCallback.G(new oa(adUnitId)));
+        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .getActiveNetworkInfo();
+        boolean online = network != null && network.isConnected();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (online) {
+                loadCallback.G(new oa(adUnitId));
+            } else {
+                loadCallback.F(new q3.l_2(2, "Network error"));
+            }
+        });
     }
 
     public static final class Shower {
