@@ -21,9 +21,7 @@ public class a_2 {
 
     /** Loads an interstitial and reports the result on the main thread. */
     public static void a(Context context, String adUnitId, q3.f_2 request, f01 loadCallback) {
-        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
-                .getActiveNetworkInfo();
-        boolean online = network != null && network.isConnected();
+        boolean online = online(context);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (online) {
                 loadCallback.G(new a_2(adUnitId));
@@ -31,6 +29,13 @@ public class a_2 {
                 loadCallback.F(new q3.l_2(2, "Network error"));
             }
         });
+    }
+
+    /** Whether the context sees a connected network; the app-open ad's load asks it too. */
+    public static boolean online(Context context) {
+        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .getActiveNetworkInfo();
+        return network != null && network.isConnected();
     }
 
     public void b(c.b_2 callback) {

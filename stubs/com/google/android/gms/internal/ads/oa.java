@@ -4,8 +4,6 @@ package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
@@ -25,9 +23,7 @@ public class oa {
 
     /** Loads an app open ad and reports it on the main thread. */
     public static void a(Context context, String adUnitId, AdLoadRequest request, f01 loadCallback) {
-        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
-                .getActiveNetworkInfo();
-        boolean online = network != null && network.isConnected();
+        boolean online = z3.a_2.online(context);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (online) {
                 loadCallback.G(new oa(adUnitId));
