@@ -13,10 +13,8 @@ import com.google.android.gms.internal.ads.aw;
 import com.google.android.gms.internal.ads.bb;
 import com.google.android.gms.internal.ads.c51;
 import com.google.android.gms.internal.ads.cj1;
-import com.google.android.gms.internal.ads.ck;
 import com.google.android.gms.internal.ads.d21;
 import com.google.android.gms.internal.ads.db;
-import com.google.android.gms.internal.ads.dj1;
 import com.google.android.gms.internal.ads.dk;
 import com.google.android.gms.internal.ads.ds;
 import com.google.android.gms.internal.ads.ek;
@@ -25,7 +23,6 @@ import com.google.android.gms.internal.ads.fk;
 import com.google.android.gms.internal.ads.fm0;
 import com.google.android.gms.internal.ads.ge;
 import com.google.android.gms.internal.ads.gs;
-import com.google.android.gms.internal.ads.gu;
 import com.google.android.gms.internal.ads.hs;
 import com.google.android.gms.internal.ads.ii;
 import com.google.android.gms.internal.ads.in1;
@@ -34,7 +31,6 @@ import com.google.android.gms.internal.ads.m31;
 import com.google.android.gms.internal.ads.mn1;
 import com.google.android.gms.internal.ads.o31;
 import com.google.android.gms.internal.ads.o91;
-import com.google.android.gms.internal.ads.p21;
 import com.google.android.gms.internal.ads.qn;
 import com.google.android.gms.internal.ads.qn0;
 import com.google.android.gms.internal.ads.r21;
@@ -45,12 +41,10 @@ import com.google.android.gms.internal.ads.sw;
 import com.google.android.gms.internal.ads.t01;
 import com.google.android.gms.internal.ads.t7_2;
 import com.google.android.gms.internal.ads.u91;
-import com.google.android.gms.internal.ads.v01;
 import com.google.android.gms.internal.ads.w21;
 import com.google.android.gms.internal.ads.y21;
 import com.google.android.gms.internal.ads.z21;
 import com.google.android.gms.internal.ads.ze;
-import com.google.android.gms.internal.measurement.i7_2;
 import com.google.android.gms.internal.measurement.k7_2;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
@@ -64,13 +58,10 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -141,7 +132,7 @@ public final class AdRequestHelper implements IntFlagSource, com.google.android.
     public static final void configureCsi(csi.CsiLogger csiLoggerHolder, fm0 csiConfiguration) {
         // Context is checked before afmaVersion, so when both are missing the context error is the
         // one thrown.
-        if ((Context) csiConfiguration.e == null) {
+        if (csiConfiguration.e == null) {
             throw new IllegalArgumentException(
                     "Context can't be null. Please set up context in CsiConfiguration.");
         }
@@ -157,8 +148,8 @@ public final class AdRequestHelper implements IntFlagSource, com.google.android.
             // A new flag object replaces any earlier one, so file logging is decided again on
             // every call.
             csiLoggerHolder.fileLoggingEnabled = new AtomicBoolean(false);
-            ((AtomicBoolean) csiLoggerHolder.fileLoggingEnabled).set((Boolean) ze.c.l());
-            if (((AtomicBoolean) csiLoggerHolder.fileLoggingEnabled).get()) {
+            csiLoggerHolder.fileLoggingEnabled.set((Boolean) ze.c.l());
+            if (csiLoggerHolder.fileLoggingEnabled.get()) {
                 File cacheDir = Environment.getExternalStorageDirectory();
                 // dataFile stays unset when logging is off or no external storage directory is
                 // returned.
@@ -170,16 +161,15 @@ public final class AdRequestHelper implements IntFlagSource, com.google.android.
             // Entries are copied in iteration order; a key already in defaultParams is
             // overwritten.
             for (Map.Entry hook : (Set<Map.Entry>) nmkConsent.entrySet()) {
-                ((LinkedHashMap) csiLoggerHolder.defaultParams).put((String) hook.getKey(), (String) hook.getValue());
+                csiLoggerHolder.defaultParams.put((String) hook.getKey(), (String) hook.getValue());
             }
 
             ds.a.execute(new t7_2(csiLoggerHolder, 8));
-            Map subscriptions = (Map) csiLoggerHolder.paramFilters;
             // action and ad_format share the filter ge.b; e uses ge.c.
             fe flags = ge.b;
-            subscriptions.put("action", flags);
-            ((Map) csiLoggerHolder.paramFilters).put("ad_format", flags);
-            ((Map) csiLoggerHolder.paramFilters).put("e", ge.c);
+            csiLoggerHolder.paramFilters.put("action", flags);
+            csiLoggerHolder.paramFilters.put("ad_format", flags);
+            csiLoggerHolder.paramFilters.put("e", ge.c);
         } else {
             throw new IllegalArgumentException(
                     "AfmaVersion can't be null or empty. Please set up afmaVersion in CsiConfiguration.");
@@ -192,7 +182,6 @@ public final class AdRequestHelper implements IntFlagSource, com.google.android.
     @Override
     public int b_5(Object codecSource) {
         si1 codecInfo = (si1) codecSource;
-        Pattern pattern = dj1.a;
         if (codecInfo.a.startsWith("OMX.google")) {
             return 1;
         }
@@ -204,7 +193,6 @@ public final class AdRequestHelper implements IntFlagSource, com.google.android.
      */
     @Override
     public ln1[] h(Uri uri, Map map) {
-        int staticValue = com.google.android.gms.internal.ads.b_2.a;
         return createDefaultExtractors();
     }
 
@@ -213,8 +201,6 @@ public final class AdRequestHelper implements IntFlagSource, com.google.android.
      */
     @Override
     public Object getFlag() {
-        List allFlags = FlagRegistry.allFlags;
-        k7_2 flags = (k7_2) i7_2.d.j();
         return ((Long) k7_2.x.b()).longValue();
     }
 
@@ -223,7 +209,6 @@ public final class AdRequestHelper implements IntFlagSource, com.google.android.
     public keys.Key n(z21 protoMessage) throws GeneralSecurityException {
         // Only a proto whose type URL is the AES-GCM key URL is accepted; any other URL throws
         // IllegalArgumentException.
-        p21 registry = v01.a;
         w21 codec = (w21) protoMessage;
         if (!codec.c.equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
             throw new IllegalArgumentException(
@@ -290,15 +275,14 @@ public final class AdRequestHelper implements IntFlagSource, com.google.android.
     @Override
     public void b(Object javaScriptEndpointFactory) {
         // The session must be a dk, or the cast throws ClassCastException.
-        ck session = (ck) javaScriptEndpointFactory;
         logging.AdLog.debug("Ending javascript session.");
-        dk webView = (dk) session;
-        HashSet messages = webView.d;
+        dk session = (dk) javaScriptEndpointFactory;
+        HashSet messages = session.d;
         for (AbstractMap.SimpleEntry message : (HashSet<AbstractMap.SimpleEntry>) messages) {
             logging.AdLog.debug("Unregistering eventhandler: " + ((ii) message.getValue()).toString());
             String key = (String) message.getKey();
             ii handler = (ii) message.getValue();
-            webView.c.e(key, handler);
+            session.c.e(key, handler);
         }
         messages.clear();
     }
@@ -471,7 +455,6 @@ public final class AdRequestHelper implements IntFlagSource, com.google.android.
      * callers never share them.
      */
     public ln1[] createDefaultExtractors() {
-        AtomicInteger atomicInteger = gu.v;
         return new ln1[] {
             new com.google.android.gms.internal.ads.q2_2(),
             new com.google.android.gms.internal.ads.p1_2()

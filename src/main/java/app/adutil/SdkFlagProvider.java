@@ -2,10 +2,7 @@ package app.adutil;
 
 import com.google.android.gms.internal.ads.c30;
 import com.google.android.gms.internal.ads.o30;
-import com.google.android.gms.internal.measurement.i7_2;
 import com.google.android.gms.internal.measurement.k7_2;
-
-import java.util.List;
 
 public final class SdkFlagProvider implements IntFlagSource, c30 {
 
@@ -14,8 +11,6 @@ public final class SdkFlagProvider implements IntFlagSource, c30 {
 
     @Override
     public Object getFlag() {
-        List allFlags = FlagRegistry.allFlags;
-        k7_2 flags = (k7_2) i7_2.d.j();
         // Casting to int keeps the low 32 bits: 4294967297L becomes 1.
         return (int) ((Long) k7_2.c.b()).longValue();
     }

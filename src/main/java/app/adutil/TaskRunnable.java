@@ -17,9 +17,7 @@ public final class TaskRunnable implements Runnable {
         // 0 sends a service-client request; any other value takes the dispatcher path.
         switch (this.switchCode) {
             case 0:
-                AppMeasurementDynamiteService owner = this.service;
-                com.google.android.gms.internal.measurement.l0_2 args = this.args;
-                ServiceClient client = owner.c.getServiceClient();
+                ServiceClient client = service.c.getServiceClient();
                 // Both checks run before the session info is built, so an unready client throws
                 // before any task is queued.
                 client.checkState();
@@ -28,13 +26,11 @@ public final class TaskRunnable implements Runnable {
                 client.runOnService(new tasks.ServiceTask(client, session, args, 20));
                 break;
             default:
-                AppMeasurementDynamiteService host = this.service;
-                com.google.android.gms.internal.measurement.l0_2 resultArgs = this.args;
-                ResultDispatcher dispatcher = host.c.resultDispatcher;
+                ResultDispatcher dispatcher = service.c.resultDispatcher;
                 // The dispatcher must be ready before the current value is read and sent to the
                 // callback.
                 MeasurementCore.checkReady(dispatcher);
-                dispatcher.sendValue(resultArgs, host.c.currentValue());
+                dispatcher.sendValue(args, service.c.currentValue());
                 break;
         }
     }

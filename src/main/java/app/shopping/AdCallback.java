@@ -3,8 +3,6 @@ package app.shopping;
 import android.content.Intent;
 import android.util.Log;
 
-import androidx.fragment.app.Fragment;
-
 import com.app.movierulzz.fragments.HomeActivity;
 import com.app.movierulzz.openads.AppOpenManager;
 
@@ -31,14 +29,11 @@ public final class AdCallback extends c.b_2 {
 
                 home.loadInterstitialAd();
 
-                Fragment fragment = loader.owner;
+                Log.d("FULLSCREEN_AD", home.selectedIndex + "");
 
-                Log.d("FULLSCREEN_AD", ((HomeActivity) fragment).selectedIndex + "");
-
-                HomeActivity activity = (HomeActivity) fragment;
-                Intent intent = activity.intent;
+                Intent intent = home.intent;
                 if (intent != null) {
-                    activity.startActivity(intent);
+                    home.startActivity(intent);
                 }
                 return;
             }
@@ -49,14 +44,11 @@ public final class AdCallback extends c.b_2 {
 
                 social.loadInterstitial();
 
-                Fragment fragment = loader.owner;
+                Log.d("FULLSCREEN_AD", social.showCount + "");
 
-                Log.d("FULLSCREEN_AD", ((SocialFragment) fragment).showCount + "");
-
-                SocialFragment socialFragment = (SocialFragment) fragment;
-                Intent intent1 = socialFragment.pendingIntent;
-                if (intent1 != null) {
-                    socialFragment.startActivity(intent1);
+                Intent intent = social.pendingIntent;
+                if (intent != null) {
+                    social.startActivity(intent);
                 }
                 return;
             }

@@ -135,7 +135,7 @@ public final class GridAdapter extends BaseAdapter {
     public GridAdapter(HomeActivity activity) {
         super();
         kind = 0;
-        owner = (Fragment) activity;
+        owner = activity;
         // "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
         inflater = (LayoutInflater) activity.H().getSystemService("layout_inflater");
     }
@@ -143,7 +143,7 @@ public final class GridAdapter extends BaseAdapter {
     public GridAdapter(SocialFragment fragment) {
         super();
         kind = 1;
-        owner = (Fragment) fragment;
+        owner = fragment;
         inflater = (LayoutInflater) fragment.H().getSystemService("layout_inflater");
     }
 

@@ -16,7 +16,6 @@ import data.ShopItems;
 import e.y_2;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 import q3.f_2;
 
@@ -62,7 +61,6 @@ public class SocialFragment extends Fragment {
         MobileAds.a(H(), new u2.a_2(3));
         loadInterstitial();
 
-        ArrayList<HashMap<String, String>> fileList = new ArrayList();
         // This replaces the shared static list that both GridAdapter kinds count, so kind 0
         // adapters see this list too.
         ShopItems.items = new ArrayList<>();

@@ -59,12 +59,12 @@ public class Feedback extends BaseActivity implements View.OnClickListener {
 
 
         // These must be assigned here, because onClick reads both fields on every click.
-        name = (EditText) findViewById(R.id.Name);
-        massege = (EditText) findViewById(R.id.Input);
+        name = findViewById(R.id.Name);
+        massege = findViewById(R.id.Input);
 
 
-        Button Send = (Button) findViewById(R.id.Send);
-        Button Delete = (Button) findViewById(R.id.Delete);
+        Button Send = findViewById(R.id.Send);
+        Button Delete = findViewById(R.id.Delete);
         Send.setOnClickListener(this);
         Delete.setOnClickListener(this);
     }

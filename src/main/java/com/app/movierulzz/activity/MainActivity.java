@@ -57,10 +57,10 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.activity_main_drawer);
 
         drawerLayout = findViewById(R.id.drawerView);
-        navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        navigationView = findViewById(R.id.navigation_view);
         bottomNavigation = findViewById(R.id.bottom_navigation);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
         // The bottom bar and the drawer share NavListener. This one passes 1 and the drawer
         // listener below passes 0.

@@ -75,16 +75,16 @@ public class WebBrowser extends BaseActivity {
         setContentView(R.layout.activity_web_browser);
 
         // LinearLayout widget variable initialize with its on layout.
-        rootLayout = (LinearLayout) findViewById(R.id.layRoot);
+        rootLayout = findViewById(R.id.layRoot);
 
         // swipeRefresh variable is for SwipeRefreshLayout ID.
-        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipe);
+        swipeRefresh = findViewById(R.id.swipe);
 
         // noNetworkLayout variable is for Network Connection ID.
-        noNetworkLayout = (LinearLayout) findViewById(R.id.layNonet);
+        noNetworkLayout = findViewById(R.id.layNonet);
 
         // retryButton variable is for Try Button Connection ID.
-        retryButton = (Button) findViewById(R.id.tryBn);
+        retryButton = findViewById(R.id.tryBn);
 
         // loading animation using AnimationUtils
         AnimationUtils.loadAnimation(this, R.anim.anim_grid);

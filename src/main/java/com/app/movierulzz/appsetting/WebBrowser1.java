@@ -77,16 +77,16 @@ public class WebBrowser1 extends BaseActivity {
         setContentView(R.layout.activity_web_browser1);
 
         // LinearLayout widget variable initialize with its on layout.
-        rootLayout = (LinearLayout) findViewById(R.id.layRoot_1);
+        rootLayout = findViewById(R.id.layRoot_1);
 
         // swipeRefresh variable is for SwipeRefreshLayout ID.
-        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipe_1);
+        swipeRefresh = findViewById(R.id.swipe_1);
 
         // noNetworkLayout variable is for Network Connection ID.
-        noNetworkLayout = (LinearLayout) findViewById(R.id.layNonet_1);
+        noNetworkLayout = findViewById(R.id.layNonet_1);
 
         // retryButton variable is for Try Button Connection ID.
-        retryButton = (Button) findViewById(R.id.tryBn);
+        retryButton = findViewById(R.id.tryBn);
 
         // loading animation using AnimationUtils
         AnimationUtils.loadAnimation(this, R.anim.anim_grid);

@@ -87,8 +87,6 @@ public class HomeActivity extends Fragment {
 
 
 
-        new ArrayList<>();
-
             // ShopItems.items is static, so it is replaced rather than appended to. Otherwise each
             // new view would add all the entries again.
             ShopItems.items = new ArrayList<>();

@@ -55,7 +55,6 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         RequestBuilder adB = new RequestBuilder(9);
 
         AdLoadRequest request = new AdLoadRequest(adB );
-        /////////ID////////////
         oa.a(
                 currentActivity,
                 "0",
@@ -84,10 +83,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             // The callback is attached before the show call, so it is in place for the whole
             // display.
             ad.b.c = fullContentCallback;
-            Activity activity = currentActivity;
             try {
                 // Shows on the most recently started or resumed activity.
-                ad.a.m1(new RemoteObject(activity), ad.b);
+                ad.a.m1(new RemoteObject(currentActivity), ad.b);
             } catch (RemoteException e) {
                 // The failure is logged, not rethrown, so onStart still reaches its final log
                 // line.

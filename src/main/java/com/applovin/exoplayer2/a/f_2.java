@@ -98,10 +98,7 @@ public final class f_2 implements p_2.b_2, com.applovin.exoplayer2.g_2.a_2, com.
             case 3:
                 return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
             case 4:
-                {
-                    components.LazyValue lazyExecutor = ExecutorsRegistrar.a;
-                    return executors.InlineExecutor.INSTANCE;
-                }
+                return executors.InlineExecutor.INSTANCE;
             case 5:
                 return TransportRegistrar.a(container);
             case 6:

@@ -1,7 +1,0 @@
-// Stand-in for an SDK constant holder.
-package com.google.android.gms.internal.ads;
-
-public final class b_2 {
-
-    public static int a;
-}
