@@ -469,9 +469,8 @@ public final class AdRequestHelper implements IntFlagSource, com.google.android.
         if (task.isSuccessful()) {
             return (Bundle) task.getResult();
         }
-        // Level 3 is Log.DEBUG, so the message is built only when debug logging is enabled for the
-        // "Rpc" tag.
-        if (Log.isLoggable("Rpc", 3)) {
+        // The message is built only when debug logging is enabled for the "Rpc" tag.
+        if (Log.isLoggable("Rpc", Log.DEBUG)) {
             String error = String.valueOf(task.getException());
             // The capacity adds 22, the length of "Error making request: "; an error text of
             // "null" gives 26.

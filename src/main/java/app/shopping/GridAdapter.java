@@ -1,5 +1,6 @@
 package app.shopping;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -136,15 +137,14 @@ public final class GridAdapter extends BaseAdapter {
         super();
         kind = 0;
         owner = activity;
-        // "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
-        inflater = (LayoutInflater) activity.H().getSystemService("layout_inflater");
+        inflater = (LayoutInflater) activity.H().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     public GridAdapter(SocialFragment fragment) {
         super();
         kind = 1;
         owner = fragment;
-        inflater = (LayoutInflater) fragment.H().getSystemService("layout_inflater");
+        inflater = (LayoutInflater) fragment.H().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
 
