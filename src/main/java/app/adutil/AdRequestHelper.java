@@ -102,26 +102,26 @@ public final class AdRequestHelper implements IntFlagSource, com.google.android.
 
     // Creates the ad service client, starts connecting it and returns the future for its result.
     public static final db buildAdPipeline(Context context, bb sourceAction) {
-        com.google.android.gms.internal.ads.i5_2 superimposedSdkConfiguration = new com.google.android.gms.internal.ads.i5_2(context);
-        db subjectObservable = new db(superimposedSdkConfiguration);
+        com.google.android.gms.internal.ads.i5_2 connection = new com.google.android.gms.internal.ads.i5_2(context);
+        db result = new db(connection);
 
-        qn sdkInitializer = new qn(superimposedSdkConfiguration, sourceAction, subjectObservable, 2, 0);
-        y21 request = new y21(superimposedSdkConfiguration, 5, subjectObservable);
+        qn connectedCallback = new qn(connection, sourceAction, result, 2, 0);
+        y21 failureListener = new y21(connection, 5, result);
 
-        // The client is built and connected while holding the configuration's lock b.
-        synchronized (superimposedSdkConfiguration.b) {
-            client.BaseClient keysetManager = new ab(
-                    (Context) superimposedSdkConfiguration.d,
+        // The client is built and connected while holding the connection's lock b.
+        synchronized (connection.b) {
+            client.BaseClient adClient = new ab(
+                    (Context) connection.d,
                     services.AdServices.instance.looperProvider.get(),
-                    sdkInitializer,
-                    request,
+                    connectedCallback,
+                    failureListener,
                     0);
-            // c is assigned before connect() so the configuration already holds the client when
+            // c is assigned before connect() so the connection already holds the client when
             // the connection attempt starts.
-            superimposedSdkConfiguration.c = keysetManager;
-            keysetManager.connect();
+            connection.c = adClient;
+            adClient.connect();
 
-            return subjectObservable;
+            return result;
         }
     }
 
@@ -129,7 +129,7 @@ public final class AdRequestHelper implements IntFlagSource, com.google.android.
      * Copies a CSI configuration into the logger and sets up its default parameters and parameter
      * filters.
      */
-    public static final void configureCsi(csi.CsiLogger csiLoggerHolder, fm0 csiConfiguration) {
+    public static final void configureCsi(csi.CsiLogger csiLogger, fm0 csiConfiguration) {
         // Context is checked before afmaVersion, so when both are missing the context error is the
         // one thrown.
         if (csiConfiguration.e == null) {
@@ -138,38 +138,38 @@ public final class AdRequestHelper implements IntFlagSource, com.google.android.
         }
 
         if (!TextUtils.isEmpty((String) csiConfiguration.f)) {
-            Context nmkContext = (Context) csiConfiguration.e;
-            String nmkSubject = (String) csiConfiguration.f;
-            String nmkPrincipal = (String) csiConfiguration.c;
-            Map nmkConsent = (Map) csiConfiguration.d;
-            csiLoggerHolder.context = nmkContext;
-            csiLoggerHolder.afmaVersion = nmkSubject;
-            csiLoggerHolder.clientId = nmkPrincipal;
+            Context context = (Context) csiConfiguration.e;
+            String afmaVersion = (String) csiConfiguration.f;
+            String clientId = (String) csiConfiguration.c;
+            Map defaultParams = (Map) csiConfiguration.d;
+            csiLogger.context = context;
+            csiLogger.afmaVersion = afmaVersion;
+            csiLogger.clientId = clientId;
             // A new flag object replaces any earlier one, so file logging is decided again on
             // every call.
-            csiLoggerHolder.fileLoggingEnabled = new AtomicBoolean(false);
-            csiLoggerHolder.fileLoggingEnabled.set((Boolean) ze.c.l());
-            if (csiLoggerHolder.fileLoggingEnabled.get()) {
-                File cacheDir = Environment.getExternalStorageDirectory();
+            csiLogger.fileLoggingEnabled = new AtomicBoolean(false);
+            csiLogger.fileLoggingEnabled.set((Boolean) ze.c.l());
+            if (csiLogger.fileLoggingEnabled.get()) {
+                File storageDir = Environment.getExternalStorageDirectory();
                 // dataFile stays unset when logging is off or no external storage directory is
                 // returned.
-                if (cacheDir != null) {
-                    csiLoggerHolder.dataFile = new File(cacheDir, "sdk_csi_data.txt");
+                if (storageDir != null) {
+                    csiLogger.dataFile = new File(storageDir, "sdk_csi_data.txt");
                 }
             }
 
             // Entries are copied in iteration order; a key already in defaultParams is
             // overwritten.
-            for (Map.Entry hook : (Set<Map.Entry>) nmkConsent.entrySet()) {
-                csiLoggerHolder.defaultParams.put((String) hook.getKey(), (String) hook.getValue());
+            for (Map.Entry param : (Set<Map.Entry>) defaultParams.entrySet()) {
+                csiLogger.defaultParams.put((String) param.getKey(), (String) param.getValue());
             }
 
-            ds.a.execute(new t7_2(csiLoggerHolder, 8));
+            ds.a.execute(new t7_2(csiLogger, 8));
             // action and ad_format share the filter ge.b; e uses ge.c.
-            fe flags = ge.b;
-            csiLoggerHolder.paramFilters.put("action", flags);
-            csiLoggerHolder.paramFilters.put("ad_format", flags);
-            csiLoggerHolder.paramFilters.put("e", ge.c);
+            fe filter = ge.b;
+            csiLogger.paramFilters.put("action", filter);
+            csiLogger.paramFilters.put("ad_format", filter);
+            csiLogger.paramFilters.put("e", ge.c);
         } else {
             throw new IllegalArgumentException(
                     "AfmaVersion can't be null or empty. Please set up afmaVersion in CsiConfiguration.");
@@ -209,48 +209,48 @@ public final class AdRequestHelper implements IntFlagSource, com.google.android.
     public keys.Key n(z21 protoMessage) throws GeneralSecurityException {
         // Only a proto whose type URL is the AES-GCM key URL is accepted; any other URL throws
         // IllegalArgumentException.
-        w21 codec = (w21) protoMessage;
-        if (!codec.c.equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
+        w21 keyData = (w21) protoMessage;
+        if (!keyData.c.equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
             throw new IllegalArgumentException(
                     "Wrong type URL in call to AesGcmParameters.parseParameters");
         }
         try {
-            c51 params = c51.z(codec.e, a91.c);
+            c51 keyProto = c51.z(keyData.e, a91.c);
             // Only version 0 keys are accepted; any other version throws GeneralSecurityException.
-            if (params.w() == 0) {
-                fm0 builder = new fm0((Object) null);
-                int keyBytes = params.A().q();
+            if (keyProto.w() == 0) {
+                fm0 parametersBuilder = new fm0((Object) null);
+                int keySize = keyProto.A().q();
                 // Key length is in bytes; 16, 24 and 32 give AES-128, AES-192 and AES-256. A
                 // 20-byte key throws.
-                if (keyBytes != 16 && keyBytes != 24 && keyBytes != 32) {
-                    throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported", keyBytes));
+                if (keySize != 16 && keySize != 24 && keySize != 32) {
+                    throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported", keySize));
                 }
-                builder.c = Integer.valueOf(keyBytes);
+                parametersBuilder.c = Integer.valueOf(keySize);
                 // These two values are fixed and are not read from the serialized key.
-                builder.d = Integer.valueOf(12);
-                builder.e = Integer.valueOf(16);
-                int prefixType = codec.g;
+                parametersBuilder.d = Integer.valueOf(12);
+                parametersBuilder.e = Integer.valueOf(16);
+                int prefixType = keyData.g;
                 int prefixOrdinal = enums.EnumOrdinals.ordinal(prefixType);
-                s01 tagging;
+                s01 variant;
                 // Prefix ordinals 2 and 4 both map to s01.c; any ordinal outside 1..4 throws.
                 if (prefixOrdinal == 1) {
-                    tagging = s01.b;
+                    variant = s01.b;
                 } else if (prefixOrdinal == 2) {
-                    tagging = s01.c;
+                    variant = s01.c;
                 } else if (prefixOrdinal == 3) {
-                    tagging = s01.d;
+                    variant = s01.d;
                 } else if (prefixOrdinal == 4) {
-                    tagging = s01.c;
+                    variant = s01.c;
                 } else {
                     throw new GeneralSecurityException(
                             "Unable to parse OutputPrefixType: " + aw.a(prefixType));
                 }
-                builder.f = tagging;
-                t01 parameters = builder.Z();
+                parametersBuilder.f = variant;
+                t01 parameters = parametersBuilder.Z();
                 qn0 keyBuilder = new qn0((Object) null);
                 keyBuilder.d = parameters;
-                keyBuilder.e = sw.e(params.A().d());
-                keyBuilder.f = codec.h;
+                keyBuilder.e = sw.e(keyProto.A().d());
+                keyBuilder.f = keyData.h;
                 return keyBuilder.y();
             }
             throw new GeneralSecurityException("Only version 0 keys are accepted");
@@ -277,14 +277,14 @@ public final class AdRequestHelper implements IntFlagSource, com.google.android.
         // The session must be a dk, or the cast throws ClassCastException.
         logging.AdLog.debug("Ending javascript session.");
         dk session = (dk) javaScriptEndpointFactory;
-        HashSet messages = session.d;
-        for (AbstractMap.SimpleEntry message : (HashSet<AbstractMap.SimpleEntry>) messages) {
-            logging.AdLog.debug("Unregistering eventhandler: " + ((ii) message.getValue()).toString());
-            String key = (String) message.getKey();
-            ii handler = (ii) message.getValue();
+        HashSet handlers = session.d;
+        for (AbstractMap.SimpleEntry entry : (HashSet<AbstractMap.SimpleEntry>) handlers) {
+            logging.AdLog.debug("Unregistering eventhandler: " + ((ii) entry.getValue()).toString());
+            String key = (String) entry.getKey();
+            ii handler = (ii) entry.getValue();
             session.c.e(key, handler);
         }
-        messages.clear();
+        handlers.clear();
     }
 
     /**
@@ -352,9 +352,9 @@ public final class AdRequestHelper implements IntFlagSource, com.google.android.
     }
 
     @Override
-    public Object scaleByFloat(json.JsonReader duration, float scalar) throws json.JsonParseException {
+    public Object scaleByFloat(json.JsonReader reader, float scalar) throws json.JsonParseException {
         // The float that is read is multiplied by scalar and returned boxed.
-        return parser.JsonValues.readFloat(duration) * scalar;
+        return parser.JsonValues.readFloat(reader) * scalar;
     }
 
     /**

@@ -25,11 +25,11 @@ public final class AdCallback extends c.b_2 {
             case 0: {
                 InterstitialLoader loader = (InterstitialLoader) target;
                 HomeActivity home = (HomeActivity) loader.owner;
-                home.selectedIndex++;
+                home.showCount++;
 
                 home.loadInterstitialAd();
 
-                Log.d("FULLSCREEN_AD", home.selectedIndex + "");
+                Log.d("FULLSCREEN_AD", home.showCount + "");
 
                 Intent intent = home.intent;
                 if (intent != null) {

@@ -59,11 +59,11 @@ public final class GridAdapter extends BaseAdapter {
         // convertView is ignored; every call inflates a fresh cell and restarts its animation.
         switch (kind) {
             case 0: {
-                View imgIcon = inflater.inflate(R.layout.grid_item, parent, false);
+                View view = inflater.inflate(R.layout.grid_item, parent, false);
 
-                ImageView imageView = imgIcon.findViewById(R.id.imgIcon);
-                TextView textView = imgIcon.findViewById(R.id.tvTitle);
-                LinearLayout linearLayout = imgIcon.findViewById(R.id.layItem);
+                ImageView imageView = view.findViewById(R.id.imgIcon);
+                TextView textView = view.findViewById(R.id.tvTitle);
+                LinearLayout linearLayout = view.findViewById(R.id.layItem);
 
                 // Kind 0 reads the _shopping keys. A row without them gets no title, no image and
                 // a click that does nothing.
@@ -86,13 +86,13 @@ public final class GridAdapter extends BaseAdapter {
                 Animation loadAnimation = AnimationUtils.loadAnimation(((HomeActivity)owner).l(), R.anim.anim_grid);
                 // Tiles enter one after another, 300 ms apart: position 4 starts after 1200 ms.
                 loadAnimation.setStartOffset(position * 300L);
-                imgIcon.startAnimation(loadAnimation);
+                view.startAnimation(loadAnimation);
 
                 if (linearLayout != null) {
                     linearLayout.setOnClickListener(new LinkClickListener(this, url_shopping, category_name_shopping, 0));
                 }
 
-                return imgIcon;
+                return view;
             }
             default: {
                 View view = inflater.inflate(R.layout.grid_item, parent, false);

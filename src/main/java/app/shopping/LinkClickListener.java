@@ -47,9 +47,9 @@ public final class LinkClickListener implements View.OnClickListener {
 
                 // Show the interstitial first; the stored intent is started once it is dismissed.
                 z3.a_2 interstitialAd = home.interstitialAd;
-                // Once selectedIndex reaches columnCount the ad is skipped; AdCallback raises
-                // selectedIndex after each show.
-                if (interstitialAd != null && home.selectedIndex < home.columnCount) {
+                // Once showCount reaches maxAdShows the ad is skipped; AdCallback raises
+                // showCount after each show.
+                if (interstitialAd != null && home.showCount < home.maxAdShows) {
                     interstitialAd.c((Activity) home.H());
                     return;
                 }

@@ -43,9 +43,9 @@ public class HomeActivity extends Fragment {
     public z3.a_2 interstitialAd;
 
     public static final int DEFAULT_FLAG = 0;
-    public final int columnCount = 2;
+    public final int maxAdShows = 2;
 
-    public int selectedIndex = DEFAULT_FLAG;
+    public int showCount = DEFAULT_FLAG;
     public Intent intent;
 
     public HomeActivity() { }
