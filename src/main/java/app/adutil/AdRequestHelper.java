@@ -48,6 +48,7 @@ import com.google.android.gms.internal.ads.ze;
 import com.google.android.gms.internal.measurement.k7_2;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
+import com.google.crypto.tink.Key;
 
 import java.io.File;
 import java.io.IOException;
@@ -206,7 +207,7 @@ public final class AdRequestHelper implements IntFlagSource, com.google.android.
 
     // Parses a serialized AES-GCM key.
     @Override
-    public keys.Key n(z21 protoMessage) throws GeneralSecurityException {
+    public Key n(z21 protoMessage) throws GeneralSecurityException {
         // Only a proto whose type URL is the AES-GCM key URL is accepted; any other URL throws
         // IllegalArgumentException.
         w21 keyData = (w21) protoMessage;
@@ -219,7 +220,7 @@ public final class AdRequestHelper implements IntFlagSource, com.google.android.
             // Only version 0 keys are accepted; any other version throws GeneralSecurityException.
             if (keyProto.w() == 0) {
                 fm0 parametersBuilder = new fm0((Object) null);
-                int keySize = keyProto.A().q();
+                int keySize = keyProto.A().size();
                 // Key length is in bytes; 16, 24 and 32 give AES-128, AES-192 and AES-256. A
                 // 20-byte key throws.
                 if (keySize != 16 && keySize != 24 && keySize != 32) {
@@ -249,7 +250,7 @@ public final class AdRequestHelper implements IntFlagSource, com.google.android.
                 t01 parameters = parametersBuilder.Z();
                 qn0 keyBuilder = new qn0((Object) null);
                 keyBuilder.d = parameters;
-                keyBuilder.e = sw.e(keyProto.A().d());
+                keyBuilder.e = sw.e(keyProto.A().toByteArray());
                 keyBuilder.f = keyData.h;
                 return keyBuilder.y();
             }
@@ -336,7 +337,7 @@ public final class AdRequestHelper implements IntFlagSource, com.google.android.
     }
 
     @Override
-    public m31 a(keys.Key keyData) throws GeneralSecurityException {
+    public m31 a(Key keyData) throws GeneralSecurityException {
         o31 aesGcmKey = (o31) keyData;
         return new m31(null);
     }

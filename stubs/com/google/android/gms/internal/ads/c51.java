@@ -26,7 +26,7 @@ public final class c51 {
         return proto.getVersion();
     }
 
-    public keys.KeyBytes A() {
-        return new keys.KeyBytes(proto.getKeyValue());
+    public ByteString A() {
+        return proto.getKeyValue();
     }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface d21 {
-    keys.Key n(z21 serialization) throws java.security.GeneralSecurityException;
+    com.google.crypto.tink.Key n(z21 serialization) throws java.security.GeneralSecurityException;
 }

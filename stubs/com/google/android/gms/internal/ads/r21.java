@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface r21 {
-    m31 a(keys.Key key) throws java.security.GeneralSecurityException;
+    m31 a(com.google.crypto.tink.Key key) throws java.security.GeneralSecurityException;
 }

@@ -1,5 +1,0 @@
-// Stand-in for the crypto library's key type.
-package keys;
-
-public interface Key {
-}
