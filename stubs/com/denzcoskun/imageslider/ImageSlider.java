@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import slides.Slide;
+import com.denzcoskun.imageslider.models.SlideModel;
 
 public class ImageSlider extends FrameLayout {
 
     public final ImageView image;
     public final TextView title;
-    public List<Slide> slides;
+    public List<SlideModel> slides;
     public int current;
 
     public ImageSlider(Context context, AttributeSet attrs) {
@@ -31,7 +31,7 @@ public class ImageSlider extends FrameLayout {
     }
 
     /** Shows the slides in order, starting with the first. */
-    public void a(List<Slide> slides) {
+    public void a(List<SlideModel> slides) {
         this.slides = slides;
         show(0);
     }

@@ -9,13 +9,13 @@ import android.widget.Toast;
 
 import com.app.movierulzz.R;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Collects a name and a message and hands them to an email app through a chooser. The Delete
  * button clears both fields.
  */
-public class Feedback extends BaseActivity implements View.OnClickListener {
+public class Feedback extends AppCompatActivity implements View.OnClickListener {
 
     public EditText name, massege;
 

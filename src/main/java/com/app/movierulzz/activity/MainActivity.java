@@ -8,20 +8,20 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import message.MessageBar;
+import com.google.android.material.snackbar.Snackbar;
 
 import com.app.movierulzz.R;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 
-import compat.ActionBarDrawerToggle;
-import compat.ActivityDelegate;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatDelegateImpl;
 import compat.AdConfig;
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import compat.DrawerIndicator;
-import compat.ToolbarActionBar;
-import compat.WindowDecorActionBar;
+import androidx.appcompat.app.ToolbarActionBar;
+import androidx.appcompat.app.WindowDecorActionBar;
 
 import java.util.ArrayList;
 
@@ -35,13 +35,13 @@ import navigation.NavListener;
 
 import adinit.InitListener;
 
-import actionbar.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Main screen. It installs the toolbar as the action bar, wires the drawer toggle, drawer and
  * bottom navigation, and adds a banner. Back either goes to the drawer or asks before leaving.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends AppCompatActivity {
 
     public static final int defaultValue = 0;
     public Toolbar toolbar;
@@ -67,7 +67,7 @@ public class MainActivity extends BaseActivity {
         bottomNavigation.setOnNavigationItemSelectedListener(new NavListener(this, 1));
 
         // Install the toolbar as the support action bar.
-        ActivityDelegate delegate = (ActivityDelegate) getDelegate();
+        AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) getDelegate();
         // The toolbar is installed only when the delegate's host is an Activity. Otherwise the
         // existing action bar is left in place.
         if (delegate.host instanceof Activity) {
@@ -156,7 +156,7 @@ public class MainActivity extends BaseActivity {
 
             // Back does not leave directly. Leaving depends on the message bar action handled by
             // ExitListener.
-            MessageBar messageBar = MessageBar.make(findViewById(R.id.drawerView), R.string.exit_massage);
+            Snackbar messageBar = Snackbar.make(findViewById(R.id.drawerView), R.string.exit_massage);
             messageBar.setAction(new ExitListener(this, 0));
             messageBar.show();
         }

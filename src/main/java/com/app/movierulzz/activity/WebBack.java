@@ -5,9 +5,9 @@ import android.widget.Button;
 
 import com.app.movierulzz.R;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class WebBack extends BaseActivity {
+public class WebBack extends AppCompatActivity {
 
     /**
      * Static and empty by default. The button shows whatever value is set when onCreate runs.

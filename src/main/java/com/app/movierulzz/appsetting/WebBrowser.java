@@ -13,11 +13,11 @@ import android.widget.LinearLayout;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import message.MessageBar;
+import com.google.android.material.snackbar.Snackbar;
 
 import com.app.movierulzz.R;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import refresh.RefreshListener;
 
@@ -33,7 +33,7 @@ import web.ScrollListener;
  * noNetworkLayout is static, so it refers to the layout of the most recently created instance.
  * Back steps through page history before offering to leave.
  */
-public class WebBrowser extends BaseActivity {
+public class WebBrowser extends AppCompatActivity {
 
     // variable for WebView.
     public WebView webView;
@@ -194,7 +194,7 @@ public class WebBrowser extends BaseActivity {
         // page.
         if (!webView.canGoBack()) {
 
-            MessageBar messageBar = MessageBar.make(findViewById(R.id.main_web_setting),
+            Snackbar messageBar = Snackbar.make(findViewById(R.id.main_web_setting),
                     R.string.exit_website);
             messageBar.setAction(new ActionListener(this, 0));
             messageBar.show();

@@ -13,11 +13,11 @@ import android.widget.LinearLayout;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import message.MessageBar;
+import com.google.android.material.snackbar.Snackbar;
 
 import com.app.movierulzz.R;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import refresh.RefreshListener;
 
@@ -32,7 +32,7 @@ import web.ScrollListener;
  * Same layout as WebBrowser, but it loads initialUrl and keeps the WebView's default user agent.
  * RetryListener handles both the retry button and the exit prompt.
  */
-public class WebBrowser1 extends BaseActivity {
+public class WebBrowser1 extends AppCompatActivity {
 
     // variable for WebView.
     public WebView webView;
@@ -186,7 +186,7 @@ public class WebBrowser1 extends BaseActivity {
         // page.
         if (!webView.canGoBack()) {
 
-            MessageBar messageBar = MessageBar.make(findViewById(R.id.setting_web_1),
+            Snackbar messageBar = Snackbar.make(findViewById(R.id.setting_web_1),
                     R.string.exit_website);
             messageBar.setAction(new RetryListener(this, 0));
             messageBar.show();

@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import app.shopping.GridAdapter;
 import app.shopping.InterstitialLoader;
 
-import builders.RequestBuilder;
 
 import catalog.ShopItems;
 
@@ -19,13 +18,13 @@ import com.app.movierulzz.gridview.ExpandableHeightGridView;
 import com.denzcoskun.imageslider.ImageSlider;
 import com.google.android.gms.ads.MobileAds;
 
-import interstitial.FullScreenInterstitial;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.ArrayList;
 
-import requests.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
-import slides.Slide;
+import com.denzcoskun.imageslider.models.SlideModel;
 
 import startup.InitCallback;
 
@@ -57,9 +56,9 @@ public class HomeActivity extends Fragment {
      * that holds this fragment.
      */
     public final void loadInterstitialAd() {
-        RequestBuilder adBuilder = new RequestBuilder(9);
-        AdLoadRequest adRequest = new AdLoadRequest(adBuilder);
-        FullScreenInterstitial.load(H(), H().getResources().getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoader(DEFAULT_FLAG, this));
+        AdRequest.Builder adBuilder = new AdRequest.Builder(9);
+        AdRequest adRequest = new AdRequest(adBuilder);
+        InterstitialAd.load(H(), H().getResources().getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoader(DEFAULT_FLAG, this));
     }
 
 
@@ -78,9 +77,9 @@ public class HomeActivity extends Fragment {
 
         //////////////ImageSlider///////////////
 
-        ArrayList<Slide> slideModels = new ArrayList<>();
-        slideModels.add(new Slide(R.drawable.slide_one, "Movierulz Entertainment"));
-        slideModels.add(new Slide(R.drawable.slide_two, "Apps Shopping Online"));
+        ArrayList<SlideModel> slideModels = new ArrayList<>();
+        slideModels.add(new SlideModel(R.drawable.slide_one, "Movierulz Entertainment"));
+        slideModels.add(new SlideModel(R.drawable.slide_two, "Apps Shopping Online"));
         // The slider receives the slides in the order they were added.
         imageSlider.a(slideModels);
 

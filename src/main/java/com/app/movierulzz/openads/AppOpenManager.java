@@ -14,7 +14,6 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.shopping.AdCallback;
 
-import builders.RequestBuilder;
 
 import com.google.android.gms.internal.ads.oa;
 
@@ -22,9 +21,9 @@ import java.util.Date;
 
 import logging.AdLog;
 
-import requests.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
-import wrappers.RemoteObject;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /** Loads and shows app open ads. */
 public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
@@ -52,9 +51,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
         OpenAdLoadListener loadCallback =
                 new OpenAdLoadListener(this);
-        RequestBuilder adB = new RequestBuilder(9);
+        AdRequest.Builder adB = new AdRequest.Builder(9);
 
-        AdLoadRequest request = new AdLoadRequest(adB );
+        AdRequest request = new AdRequest(adB );
         oa.a(
                 currentActivity,
                 "0",
@@ -85,7 +84,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             ad.b.c = fullContentCallback;
             try {
                 // Shows on the most recently started or resumed activity.
-                ad.a.m1(new RemoteObject(currentActivity), ad.b);
+                ad.a.m1(new ObjectWrapper(currentActivity), ad.b);
             } catch (RemoteException e) {
                 // The failure is logged, not rethrown, so onStart still reaches its final log
                 // line.

@@ -8,8 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import requests.AdLoadRequest;
-import wrappers.RemoteObject;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public class oa {
 
@@ -22,7 +22,7 @@ public class oa {
     }
 
     /** Loads an app open ad and reports it on the main thread. */
-    public static void a(Context context, String adUnitId, AdLoadRequest request, f01 loadCallback) {
+    public static void a(Context context, String adUnitId, AdRequest request, f01 loadCallback) {
         boolean online = z3.a_2.online(context);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (online) {
@@ -35,7 +35,7 @@ public class oa {
 
     public static final class Shower {
         /** Shows the ad on the wrapped activity, reporting to the callback in callbacks.c. */
-        public void m1(RemoteObject activity, Callbacks callbacks) throws RemoteException {
+        public void m1(ObjectWrapper activity, Callbacks callbacks) throws RemoteException {
             if (!(activity.value instanceof Activity)) {
                 throw new RemoteException("No activity to show the ad on.");
             }

@@ -1,13 +1,12 @@
 // Stand-in for the support library's activity delegate, which owns the support action bar.
-package compat;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.view.MenuInflater;
 import android.view.Window;
 
-import actionbar.ActionBar;
 
-public class ActivityDelegate {
+public class AppCompatDelegateImpl {
 
     public final Object host;
     public ActionBar actionBar;
@@ -15,7 +14,7 @@ public class ActivityDelegate {
     public CharSequence title;
     public final WindowCallback windowCallback = new WindowCallback();
 
-    public ActivityDelegate(Object host) {
+    public AppCompatDelegateImpl(Object host) {
         this.host = host;
     }
 

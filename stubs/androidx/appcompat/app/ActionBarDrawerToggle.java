@@ -1,5 +1,5 @@
 // Stand-in for the support library's ActionBarDrawerToggle: the toolbar's navigation icon opens and closes the drawer.
-package compat;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
@@ -8,6 +8,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
+
+import compat.DrawerIndicator;
 
 public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
 

@@ -1,7 +1,6 @@
 // Stand-in for the support library's action bar drawn by the window decor.
-package compat;
+package androidx.appcompat.app;
 
-import actionbar.ActionBar;
 
 public class WindowDecorActionBar extends ActionBar {
 }

@@ -1,15 +1,15 @@
 // Stand-in for the support library's AppCompatActivity.
-package compat;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
-public class BaseActivity extends Activity {
+public class AppCompatActivity extends Activity {
 
-    public ActivityDelegate delegate;
+    public AppCompatDelegateImpl delegate;
 
     public Object getDelegate() {
         if (delegate == null) {
-            delegate = new ActivityDelegate(this);
+            delegate = new AppCompatDelegateImpl(this);
         }
         return delegate;
     }

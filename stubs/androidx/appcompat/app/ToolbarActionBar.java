@@ -1,16 +1,15 @@
 // Stand-in for the support library's action bar backed by a Toolbar.
-package compat;
+package androidx.appcompat.app;
 
 import androidx.appcompat.widget.Toolbar;
 
-import actionbar.ActionBar;
 
 public class ToolbarActionBar extends ActionBar {
 
     public final Toolbar toolbar;
     public final ActionBar menuCallback;
 
-    public ToolbarActionBar(Toolbar toolbar, CharSequence title, ActivityDelegate.WindowCallback windowCallback) {
+    public ToolbarActionBar(Toolbar toolbar, CharSequence title, AppCompatDelegateImpl.WindowCallback windowCallback) {
         this.toolbar = toolbar;
         this.menuCallback = this;
         toolbar.setTitle(title);

@@ -1,5 +1,5 @@
 // Stand-in for the material library's Snackbar: a bar at the bottom of the screen with a text and one action.
-package message;
+package com.google.android.material.snackbar;
 
 import android.view.Gravity;
 import android.view.View;
@@ -9,13 +9,13 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class MessageBar {
+public class Snackbar {
 
     public final ViewGroup parent;
     public final LinearLayout bar;
     public final Button action;
 
-    public MessageBar(View view, int textRes) {
+    public Snackbar(View view, int textRes) {
         parent = view.getRootView().findViewById(android.R.id.content);
         bar = new LinearLayout(view.getContext());
         bar.setBackgroundColor(0xFF323232);
@@ -29,11 +29,11 @@ public class MessageBar {
         bar.addView(action);
     }
 
-    public static MessageBar make(View view, int textRes) {
-        return new MessageBar(view, textRes);
+    public static Snackbar make(View view, int textRes) {
+        return new Snackbar(view, textRes);
     }
 
-    public MessageBar setAction(View.OnClickListener listener) {
+    public Snackbar setAction(View.OnClickListener listener) {
         action.setVisibility(View.VISIBLE);
         action.setOnClickListener(view -> {
             parent.removeView(bar);

@@ -1,11 +1,11 @@
 // Stand-in for the play services wrapper that hands an object across to the SDK.
-package wrappers;
+package com.google.android.gms.dynamic;
 
-public class RemoteObject {
+public class ObjectWrapper {
 
     public final Object value;
 
-    public RemoteObject(Object value) {
+    public ObjectWrapper(Object value) {
         this.value = value;
     }
 }

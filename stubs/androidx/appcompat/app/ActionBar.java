@@ -1,5 +1,5 @@
 // Stand-in for the support library's ActionBar.
-package actionbar;
+package androidx.appcompat.app;
 
 public abstract class ActionBar {
 

@@ -1,12 +1,12 @@
 // Stand-in for the image slider library's slide model.
-package slides;
+package com.denzcoskun.imageslider.models;
 
-public class Slide {
+public class SlideModel {
 
     public final int imageRes;
     public final String title;
 
-    public Slide(int imageRes, String title) {
+    public SlideModel(int imageRes, String title) {
         this.imageRes = imageRes;
         this.title = title;
     }
