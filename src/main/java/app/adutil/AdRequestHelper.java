@@ -219,17 +219,17 @@ public final class AdRequestHelper implements IntFlagSource, com.google.android.
             c51 keyProto = c51.z(keyData.e, a91.c);
             // Only version 0 keys are accepted; any other version throws GeneralSecurityException.
             if (keyProto.w() == 0) {
-                fm0 parametersBuilder = new fm0((Object) null);
-                int keySize = keyProto.A().size();
+                fm0 builder = new fm0((Object) null);
+                int keyBytes = keyProto.A().size();
                 // Key length is in bytes; 16, 24 and 32 give AES-128, AES-192 and AES-256. A
                 // 20-byte key throws.
-                if (keySize != 16 && keySize != 24 && keySize != 32) {
-                    throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported", keySize));
+                if (keyBytes != 16 && keyBytes != 24 && keyBytes != 32) {
+                    throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported", keyBytes));
                 }
-                parametersBuilder.c = Integer.valueOf(keySize);
+                builder.c = Integer.valueOf(keyBytes);
                 // These two values are fixed and are not read from the serialized key.
-                parametersBuilder.d = Integer.valueOf(12);
-                parametersBuilder.e = Integer.valueOf(16);
+                builder.d = Integer.valueOf(12);
+                builder.e = Integer.valueOf(16);
                 int prefixType = keyData.g;
                 int prefixOrdinal = enums.EnumOrdinals.ordinal(prefixType);
                 s01 variant;
@@ -246,8 +246,8 @@ public final class AdRequestHelper implements IntFlagSource, com.google.android.
                     throw new GeneralSecurityException(
                             "Unable to parse OutputPrefixType: " + aw.a(prefixType));
                 }
-                parametersBuilder.f = variant;
-                t01 parameters = parametersBuilder.Z();
+                builder.f = variant;
+                t01 parameters = builder.Z();
                 qn0 keyBuilder = new qn0((Object) null);
                 keyBuilder.d = parameters;
                 keyBuilder.e = sw.e(keyProto.A().toByteArray());
