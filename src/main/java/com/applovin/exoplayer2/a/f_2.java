@@ -9,12 +9,14 @@ import com.applovin.exoplayer2.d.d0_2;
 import com.applovin.exoplayer2.e.b0_2;
 import com.applovin.exoplayer2.e.i.ac;
 import com.applovin.exoplayer2.l.p_2;
+import com.google.android.datatransport.Transformer;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.abt.component.AbtRegistrar;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.datatransport.TransportRegistrar;
+import com.google.firebase.installations.InstallationTokenResult;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 import com.google.firebase.perf.FirebasePerfRegistrar;
@@ -27,7 +29,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-import transform.PayloadTransformer;
 
 /**
  * One class serves many single-method interfaces. The field c picks the branch in each method, and
@@ -36,7 +37,7 @@ import transform.PayloadTransformer;
  */
 public final class f_2 implements p_2.b_2, com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.l.h_2,
         com.applovin.exoplayer2.d.h_2.a_2, com.applovin.exoplayer2.e.l_2, com.applovin.exoplayer2.g.e.g_2.a_2,
-        ComponentCreator, PayloadTransformer, SuccessContinuation {
+        ComponentCreator, Transformer, SuccessContinuation {
     /**
      * Set once in the constructor and never changed.
      */
@@ -129,7 +130,7 @@ public final class f_2 implements p_2.b_2, com.applovin.exoplayer2.g_2.a_2, com.
 
     @Override
     public Task then(Object o) {
-        tokens.TokenResult result = (tokens.TokenResult) o;
+        InstallationTokenResult result = (InstallationTokenResult) o;
         return Tasks.forResult(null);
     }
 

@@ -3,12 +3,14 @@ package com.applovin.exoplayer2.a;
 import com.applovin.exoplayer2.ab;
 import com.applovin.exoplayer2.l.p_2;
 
-import sync.GuardedSection;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
  * Holds two values and an int. Each method casts d and e to the types it needs.
  */
-public final class l_2 implements p_2.a_2, GuardedSection {
+public final class l_2 implements p_2.a_2, SynchronizationGuard.CriticalSection {
     public final Object d;
     public final Object e;
     public final int c;
@@ -16,10 +18,10 @@ public final class l_2 implements p_2.a_2, GuardedSection {
     @Override
     public final Object execute() {
         scheduling.Uploader uploader = (scheduling.Uploader) this.d;
-        transport.DeliveryContext context = (transport.DeliveryContext) this.e;
+        TransportContext context = (TransportContext) this.e;
         // The next attempt number is one past c. For example, c = 2 schedules attempt 3.
         int attempt = c + 1;
-        ((scheduling.WorkScheduler) uploader.scheduler).schedule(context, attempt, false);
+        ((WorkScheduler) uploader.scheduler).schedule(context, attempt, false);
         return null;
     }
 

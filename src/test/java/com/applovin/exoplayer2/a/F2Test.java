@@ -11,6 +11,7 @@ import com.applovin.exoplayer2.ab;
 import com.applovin.exoplayer2.l.m_2;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.installations.InstallationTokenResult;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.StringValue;
 
@@ -155,7 +156,8 @@ public class F2Test {
         int before = com.applovin.exoplayer2.d.d0_2.released;
         new f_2(0).release();
         assertEquals(before + 1, com.applovin.exoplayer2.d.d0_2.released);
-        Task task = new f_2(0).then(new tokens.TokenResult());
+        Task task = new f_2(0).then(InstallationTokenResult.builder().setToken("t")
+                .setTokenExpirationTimestamp(0).setTokenCreationTimestamp(0).build());
         assertTrue(task.isComplete() && task.isSuccessful());
         assertNull(task.getResult());
     }

@@ -4,16 +4,28 @@ import static org.junit.Assert.*;
 
 import com.applovin.exoplayer2.ab;
 import com.applovin.exoplayer2.l.m_2;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 
 public class L2Test {
     @Test
     public void executeSchedulesNextAttempt() {
-        scheduling.WorkScheduler scheduler = new scheduling.WorkScheduler();
-        transport.DeliveryContext context = new transport.DeliveryContext();
+        Map<TransportContext, Integer> scheduled = new HashMap<>();
+        WorkScheduler scheduler = new WorkScheduler() {
+            public void schedule(TransportContext c, int attempt) {}
+
+            public void schedule(TransportContext c, int attempt, boolean force) {
+                scheduled.put(c, attempt);
+            }
+        };
+        TransportContext context = TransportContext.builder().setBackendName("cct").build();
         assertNull(new l_2(new scheduling.Uploader(scheduler), 2, context).execute());
-        assertEquals(Integer.valueOf(3), scheduler.scheduled.get(context));
+        assertEquals(Integer.valueOf(3), scheduled.get(context));
     }
 
     @Test
