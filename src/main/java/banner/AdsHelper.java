@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.widget.LinearLayout;
 
 import ads.AdListenerWrapper;
-import ads.AdSizes;
-import ads.AdView;
-import ads.AdViewImpl;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 import compat.AdConfig;
 
@@ -14,10 +14,10 @@ import compat.AdConfig;
 public final class AdsHelper {
 
     public static void loadBanner(LinearLayout layout, Activity activity) {
-        AdView adView = new AdViewImpl(activity);
+        BaseAdView adView = new AdView(activity);
         layout.addView(adView);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        adView.setAdSize(AdSizes.BANNER);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdListener(new AdListenerWrapper(new AdConfig(9)));
     }
 }

@@ -26,9 +26,9 @@ import androidx.appcompat.app.WindowDecorActionBar;
 import java.util.ArrayList;
 
 import ads.AdListenerWrapper;
-import ads.AdSizes;
-import ads.AdView;
-import ads.AdViewImpl;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 import navigation.ExitListener;
 import navigation.NavListener;
@@ -132,11 +132,11 @@ public class MainActivity extends AppCompatActivity {
 
         MobileAds.a(this, new InitListener(0));
 
-        AdView adView = new AdViewImpl(this);
+        BaseAdView adView = new AdView(this);
         Layout.addView(adView);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        adView.setAdSize(AdSizes.BANNER);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdListener(new AdListenerWrapper(new AdConfig(9)));
     }
 

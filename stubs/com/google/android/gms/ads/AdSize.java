@@ -1,14 +1,14 @@
 // Stand-in for the Google Mobile Ads SDK's banner sizes, in dp.
-package ads;
+package com.google.android.gms.ads;
 
-public class AdSizes {
+public class AdSize {
 
-    public static final AdSizes BANNER = new AdSizes(320, 50);
+    public static final AdSize BANNER = new AdSize(320, 50);
 
     public final int width;
     public final int height;
 
-    public AdSizes(int width, int height) {
+    public AdSize(int width, int height) {
         this.width = width;
         this.height = height;
     }

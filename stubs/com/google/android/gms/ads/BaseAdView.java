@@ -1,17 +1,19 @@
-// Stand-in for the Google Mobile Ads SDK's banner view: a plain placeholder labelled "Ad".
-package ads;
+// Stand-in for the Google Mobile Ads SDK's banner view base: a plain placeholder labelled "Ad".
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public abstract class AdView extends TextView {
+import ads.AdListenerWrapper;
+
+public abstract class BaseAdView extends TextView {
 
     public String adUnitId;
-    public AdSizes adSize;
+    public AdSize adSize;
     public AdListenerWrapper adListener;
 
-    public AdView(Context context) {
+    public BaseAdView(Context context) {
         super(context);
         setText("Ad");
         setGravity(Gravity.CENTER);
@@ -23,7 +25,7 @@ public abstract class AdView extends TextView {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(AdSizes adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
         setMinimumHeight((int) (adSize.height * getResources().getDisplayMetrics().density));
     }
